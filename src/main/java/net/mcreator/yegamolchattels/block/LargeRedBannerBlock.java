@@ -1,0 +1,9 @@
+package net.mcreator.yegamolchattels.block;
+
+import net.mcreator.yegamolchattels.block.entity.LargeRedBannerTileEntity;
+
+public class LargeRedBannerBlock extends AnimatedBlock {
+	public LargeRedBannerBlock() {
+		super(LargeRedBannerTileEntity::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yegamolchattels.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class LargeLimeBannerDisplayItem extends AnimatedDisplayItem {
+	public LargeLimeBannerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, "large_banner", "large_lime_banner");
+	}
+}

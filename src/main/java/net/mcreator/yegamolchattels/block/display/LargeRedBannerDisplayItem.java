@@ -1,0 +1,10 @@
+package net.mcreator.yegamolchattels.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class LargeRedBannerDisplayItem extends AnimatedDisplayItem {
+	public LargeRedBannerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, "large_banner", "large_red_banner");
+	}
+}

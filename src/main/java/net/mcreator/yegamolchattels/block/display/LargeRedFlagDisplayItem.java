@@ -1,0 +1,10 @@
+package net.mcreator.yegamolchattels.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class LargeRedFlagDisplayItem extends AnimatedDisplayItem {
+	public LargeRedFlagDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, "large_flag", "large_red_flag");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yegamolchattels.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SmallBrownBannerDisplayItem extends AnimatedDisplayItem {
+	public SmallBrownBannerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, "small_banner", "small_brown_banner");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.yegamolchattels.block.entity;
+
+import net.mcreator.yegamolchattels.init.YegamolchattelsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmallMagentaBannerTileEntity extends AnimatedTileEntity {
+	public SmallMagentaBannerTileEntity(BlockPos pos, BlockState state) {
+		super(YegamolchattelsModBlockEntities.SMALL_MAGENTA_BANNER.get(), pos, state);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargeBrownBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargeBrownBannerTileRenderer extends GeoBlockRenderer<LargeBrownBannerTileEntity> {
+	public LargeBrownBannerTileRenderer() {
+		super(new AnimatedModel<>("large_banner", "large_brown_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargeBrownBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

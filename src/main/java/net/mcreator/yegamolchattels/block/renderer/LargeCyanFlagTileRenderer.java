@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargeCyanFlagTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargeCyanFlagTileRenderer extends GeoBlockRenderer<LargeCyanFlagTileEntity> {
+	public LargeCyanFlagTileRenderer() {
+		super(new AnimatedModel<>("large_flag", "large_cyan_flag"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargeCyanFlagTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

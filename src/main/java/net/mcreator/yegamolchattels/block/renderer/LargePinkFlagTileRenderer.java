@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargePinkFlagTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargePinkFlagTileRenderer extends GeoBlockRenderer<LargePinkFlagTileEntity> {
+	public LargePinkFlagTileRenderer() {
+		super(new AnimatedModel<>("large_flag", "large_pink_flag"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargePinkFlagTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargeSilverBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargeSilverBannerTileRenderer extends GeoBlockRenderer<LargeSilverBannerTileEntity> {
+	public LargeSilverBannerTileRenderer() {
+		super(new AnimatedModel<>("large_banner", "large_silver_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargeSilverBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

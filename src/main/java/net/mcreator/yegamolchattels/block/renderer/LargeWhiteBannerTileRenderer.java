@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargeWhiteBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargeWhiteBannerTileRenderer extends GeoBlockRenderer<LargeWhiteBannerTileEntity> {
+	public LargeWhiteBannerTileRenderer() {
+		super(new AnimatedModel<>("large_banner", "large_white_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargeWhiteBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.LargeYellowBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class LargeYellowBannerTileRenderer extends GeoBlockRenderer<LargeYellowBannerTileEntity> {
+	public LargeYellowBannerTileRenderer() {
+		super(new AnimatedModel<>("large_banner", "large_yellow_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(LargeYellowBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

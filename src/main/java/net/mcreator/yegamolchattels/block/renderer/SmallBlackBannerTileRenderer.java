@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallBlackBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallBlackBannerTileRenderer extends GeoBlockRenderer<SmallBlackBannerTileEntity> {
+	public SmallBlackBannerTileRenderer() {
+		super(new AnimatedModel<>("small_banner", "small_black_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallBlackBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallBlackFlagTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallBlackFlagTileRenderer extends GeoBlockRenderer<SmallBlackFlagTileEntity> {
+	public SmallBlackFlagTileRenderer() {
+		super(new AnimatedModel<>("small_flag", "small_black_flag"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallBlackFlagTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallGrayFlagTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallGrayFlagTileRenderer extends GeoBlockRenderer<SmallGrayFlagTileEntity> {
+	public SmallGrayFlagTileRenderer() {
+		super(new AnimatedModel<>("small_flag", "small_gray_flag"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallGrayFlagTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallLightBlueBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallLightBlueBannerTileRenderer extends GeoBlockRenderer<SmallLightBlueBannerTileEntity> {
+	public SmallLightBlueBannerTileRenderer() {
+		super(new AnimatedModel<>("small_banner", "small_light_blue_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallLightBlueBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallMagentaFlagTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallMagentaFlagTileRenderer extends GeoBlockRenderer<SmallMagentaFlagTileEntity> {
+	public SmallMagentaFlagTileRenderer() {
+		super(new AnimatedModel<>("small_flag", "small_magenta_flag"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallMagentaFlagTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.yegamolchattels.block.renderer;
+
+import net.mcreator.yegamolchattels.block.entity.SmallOrangeBannerTileEntity;
+import net.mcreator.yegamolchattels.block.model.AnimatedModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class SmallOrangeBannerTileRenderer extends GeoBlockRenderer<SmallOrangeBannerTileEntity> {
+	public SmallOrangeBannerTileRenderer() {
+		super(new AnimatedModel<>("small_banner", "small_orange_banner"));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallOrangeBannerTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

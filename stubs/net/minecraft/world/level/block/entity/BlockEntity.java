@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: the per-position object of a block, which follows its block's state.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public void m_155250_(BlockState state) {
+		this.state = state;
+	}
+}

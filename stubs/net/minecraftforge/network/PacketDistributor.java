@@ -1,0 +1,21 @@
+// Stand-in for Forge 47: who a message goes to; the host has one client.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget();
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
