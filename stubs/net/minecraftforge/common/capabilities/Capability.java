@@ -1,17 +1,8 @@
-// Stand-in for Forge 47: a capability, known by its type's name and usable once registered.
+// Stand-in for Forge 47: a capability, one per type name, usable once registered.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public boolean isRegistered() {
 		return registered;

@@ -12,6 +12,6 @@ public class CapabilityManager {
 	}
 
 	static <T> Capability<T> get(String name) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, key -> new Capability<>());
 	}
 }
