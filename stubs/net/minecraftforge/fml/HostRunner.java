@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -20,6 +18,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -44,12 +44,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class HostRunner {
 	private static HostRunner instance;
 	public final String modId;
-	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers = new HashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers = new HashMap<>();
 	public final ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
 	private final StringBuilder out = new StringBuilder();
@@ -108,10 +109,10 @@ public class HostRunner {
 
 	public String counts() {
 		return count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, "
-				+ count(ForgeRegistries.SOUND_EVENTS) + " sound events, " + count(ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_)) + " creative tabs";
+				+ count(ForgeRegistries.SOUND_EVENTS) + " sound events, " + count(ForgeRegistry.of(Registries.f_279569_)) + " creative tabs";
 	}
 
-	private long count(net.minecraftforge.registries.IForgeRegistry<?> registry) {
+	private long count(IForgeRegistry<?> registry) {
 		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count();
 	}
 
@@ -168,7 +169,7 @@ public class HostRunner {
 	}
 
 	private void tab() {
-		ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getEntries().forEach((id, value) -> {
+		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			print(tab.getDisplayName().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ")");
 			tab.getDisplayItems().forEach(stack -> print("  " + name(stack)));
