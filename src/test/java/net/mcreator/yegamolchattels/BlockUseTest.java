@@ -46,6 +46,23 @@ class BlockUseTest {
 	}
 
 	@Test
+	void lootChestSwapLeavesABlockPutThereDuringTheDelay() throws Exception {
+		HostRunner host = HostRunner.start();
+		BlockPos pos = new BlockPos(3, 0, 20);
+		host.place(pos, YegamolchattelsModBlocks.LOOT_CHEST.get());
+		host.use(pos);
+		host.tick(1);
+		host.place(pos, YegamolchattelsModBlocks.TREASURE_PILE.get());
+		host.tick(39);
+		assertEquals("yegamolchattels:treasure_pile", host.level.m_8055_(pos).toString());
+		host.place(pos, YegamolchattelsModBlocks.LOOT_CHEST_2.get());
+		host.use(pos);
+		host.place(pos, YegamolchattelsModBlocks.TREASURE_PILE.get());
+		host.tick(20);
+		assertEquals("yegamolchattels:treasure_pile", host.level.m_8055_(pos).toString());
+	}
+
+	@Test
 	void blockEntityAnimationFollowsTheBlockState() throws Exception {
 		HostRunner host = HostRunner.start();
 		BlockPos pos = new BlockPos(1, 0, 20);

@@ -48,9 +48,10 @@ public class LootChest2OnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// Replaces the block without rechecking what is there, so a block changed during
-				// the delay is overwritten too.
-				world.m_7731_(pos, newState, 3);
+				// Replaces the block only if it is still LOOT_CHEST_2, so a block changed during
+				// the delay is left alone.
+				if (oldState.m_60734_() == YegamolchattelsModBlocks.LOOT_CHEST_2.get())
+					world.m_7731_(pos, newState, 3);
 			});
 		}
 	}
