@@ -9,10 +9,13 @@ import net.mcreator.yegamolchattels.block.entity.AnimatedTileEntity;
 import net.mcreator.yegamolchattels.init.YegamolchattelsModBlocks;
 import net.mcreator.yegamolchattels.init.YegamolchattelsModItems;
 import net.mcreator.yegamolchattels.network.YegamolchattelsModVariables.WorldVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.HostRunner;
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +63,18 @@ class BlockUseTest {
 		host.place(pos, YegamolchattelsModBlocks.TREASURE_PILE.get());
 		host.tick(20);
 		assertEquals("yegamolchattels:treasure_pile", host.level.m_8055_(pos).toString());
+	}
+
+	@Test
+	void lootChestRightClickedOnTheClientQueuesNoServerWork() throws Exception {
+		HostRunner host = HostRunner.start();
+		BlockPos pos = new BlockPos(4, 0, 20);
+		Level client = Minecraft.m_91087_().f_91073_;
+		client.m_7731_(pos, YegamolchattelsModBlocks.LOOT_CHEST.get().m_49966_().m_61124_(AnimatedBlock.ANIMATION, 2), 3);
+		BlockState before = client.m_8055_(pos);
+		before.m_60734_().m_6227_(before, client, pos, Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+		host.tick(40);
+		assertSame(before, client.m_8055_(pos));
 	}
 
 	@Test
