@@ -87,7 +87,6 @@ import net.mcreator.yegamolchattels.block.renderer.WardrobeTileRenderer;
 import net.mcreator.yegamolchattels.block.renderer.WeaponRackTileRenderer;
 import net.mcreator.yegamolchattels.block.renderer.WoodenPedestalTileRenderer;
 import net.mcreator.yegamolchattels.init.YegamolchattelsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -109,116 +108,114 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each call pairs one block entity type with a factory. The raw BlockEntityType cast
-		// removes the generic check between the type and the renderer, so the compiler cannot
-		// catch a renderer paired with the wrong type; keep each pair by matching name. Calling
-		// get() needs the type to be registered already, which holds by the time this event fires;
-		// a type that failed to register makes get() fail here. The factory ignores the renderer
-		// context and builds a new renderer on every call, because the game may call it again when
-		// renderers are rebuilt. Lines are independent of each other, so their order has no
-		// effect.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.WOODEN_PEDESTAL.get(), context -> new WoodenPedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.STONE_PEDESTAL.get(), context -> new StonePedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.IRON_PEDESTAL.get(), context -> new IronPedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GOLDEN_PEDESTAL.get(), context -> new GoldenPedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.DIAMOND_PEDESTAL.get(), context -> new DiamondPedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.JAMIENS_SHELF.get(), context -> new JamiensShelfTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GRANDFATHER_CLOCK.get(), context -> new GrandfatherClockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_GONG.get(), context -> new SmallGongTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GONG.get(), context -> new GongTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GONG_LARGE.get(), context -> new GongLargeTileRenderer());
+		// Each call pairs one block entity type with a factory; the compiler checks that the
+		// renderer draws that type. Calling get() needs the type to be registered already, which
+		// holds by the time this event fires; a type that failed to register makes get() fail
+		// here. The factory ignores the renderer context and builds a new renderer on every call,
+		// because the game may call it again when renderers are rebuilt. Lines are independent of
+		// each other, so their order has no effect.
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.WOODEN_PEDESTAL.get(), context -> new WoodenPedestalTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.STONE_PEDESTAL.get(), context -> new StonePedestalTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.IRON_PEDESTAL.get(), context -> new IronPedestalTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GOLDEN_PEDESTAL.get(), context -> new GoldenPedestalTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.DIAMOND_PEDESTAL.get(), context -> new DiamondPedestalTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.JAMIENS_SHELF.get(), context -> new JamiensShelfTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GRANDFATHER_CLOCK.get(), context -> new GrandfatherClockTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_GONG.get(), context -> new SmallGongTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GONG.get(), context -> new GongTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GONG_LARGE.get(), context -> new GongLargeTileRenderer());
 		// The two loot chest types each get their own renderer class, so their appearance can
 		// differ even if the blocks look alike.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LOOT_CHEST.get(), context -> new LootChestTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LOOT_CHEST_2.get(), context -> new LootChest2TileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LOOT_CHEST.get(), context -> new LootChestTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LOOT_CHEST_2.get(), context -> new LootChest2TileRenderer());
 		// Small banners in the sixteen dye colours, one block entity type and one renderer class
 		// per colour. A colour added to the block entities needs its own line here, or that banner
 		// draws nothing from a block entity renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BLACK_BANNER.get(), context -> new SmallBlackBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_RED_BANNER.get(), context -> new SmallRedBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_GREEN_BANNER.get(), context -> new SmallGreenBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BROWN_BANNER.get(), context -> new SmallBrownBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BLUE_BANNER.get(), context -> new SmallBlueBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_PURPLE_BANNER.get(), context -> new SmallPurpleBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_CYAN_BANNER.get(), context -> new SmallCyanBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_SILVER_BANNER.get(), context -> new SmallSilverBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_GRAY_BANNER.get(), context -> new SmallGrayBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_PINK_BANNER.get(), context -> new SmallPinkBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_LIME_BANNER.get(), context -> new SmallLimeBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_YELLOW_BANNER.get(), context -> new SmallYellowBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_LIGHT_BLUE_BANNER.get(), context -> new SmallLightBlueBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_MAGENTA_BANNER.get(), context -> new SmallMagentaBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_ORANGE_BANNER.get(), context -> new SmallOrangeBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_WHITE_BANNER.get(), context -> new SmallWhiteBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BLACK_BANNER.get(), context -> new SmallBlackBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_RED_BANNER.get(), context -> new SmallRedBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_GREEN_BANNER.get(), context -> new SmallGreenBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BROWN_BANNER.get(), context -> new SmallBrownBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BLUE_BANNER.get(), context -> new SmallBlueBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_PURPLE_BANNER.get(), context -> new SmallPurpleBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_CYAN_BANNER.get(), context -> new SmallCyanBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_SILVER_BANNER.get(), context -> new SmallSilverBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_GRAY_BANNER.get(), context -> new SmallGrayBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_PINK_BANNER.get(), context -> new SmallPinkBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_LIME_BANNER.get(), context -> new SmallLimeBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_YELLOW_BANNER.get(), context -> new SmallYellowBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_LIGHT_BLUE_BANNER.get(), context -> new SmallLightBlueBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_MAGENTA_BANNER.get(), context -> new SmallMagentaBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_ORANGE_BANNER.get(), context -> new SmallOrangeBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_WHITE_BANNER.get(), context -> new SmallWhiteBannerTileRenderer());
 		// Large banners follow the same colour order as the small ones above, which makes a
 		// missing colour easy to spot by comparing the two blocks.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BLACK_BANNER.get(), context -> new LargeBlackBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_RED_BANNER.get(), context -> new LargeRedBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_GREEN_BANNER.get(), context -> new LargeGreenBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BROWN_BANNER.get(), context -> new LargeBrownBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BLUE_BANNER.get(), context -> new LargeBlueBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_PURPLE_BANNER.get(), context -> new LargePurpleBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_CYAN_BANNER.get(), context -> new LargeCyanBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_SILVER_BANNER.get(), context -> new LargeSilverBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_GRAY_BANNER.get(), context -> new LargeGrayBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_PINK_BANNER.get(), context -> new LargePinkBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_LIME_BANNER.get(), context -> new LargeLimeBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_YELLOW_BANNER.get(), context -> new LargeYellowBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_LIGHT_BLUE_BANNER.get(), context -> new LargeLightBlueBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_MAGENTA_BANNER.get(), context -> new LargeMagentaBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_ORANGE_BANNER.get(), context -> new LargeOrangeBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_WHITE_BANNER.get(), context -> new LargeWhiteBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BLACK_BANNER.get(), context -> new LargeBlackBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_RED_BANNER.get(), context -> new LargeRedBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_GREEN_BANNER.get(), context -> new LargeGreenBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BROWN_BANNER.get(), context -> new LargeBrownBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BLUE_BANNER.get(), context -> new LargeBlueBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_PURPLE_BANNER.get(), context -> new LargePurpleBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_CYAN_BANNER.get(), context -> new LargeCyanBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_SILVER_BANNER.get(), context -> new LargeSilverBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_GRAY_BANNER.get(), context -> new LargeGrayBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_PINK_BANNER.get(), context -> new LargePinkBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_LIME_BANNER.get(), context -> new LargeLimeBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_YELLOW_BANNER.get(), context -> new LargeYellowBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_LIGHT_BLUE_BANNER.get(), context -> new LargeLightBlueBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_MAGENTA_BANNER.get(), context -> new LargeMagentaBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_ORANGE_BANNER.get(), context -> new LargeOrangeBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_WHITE_BANNER.get(), context -> new LargeWhiteBannerTileRenderer());
 		// Small flags, again one type and one renderer per colour, in the same colour order.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BLACK_FLAG.get(), context -> new SmallBlackFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_RED_FLAG.get(), context -> new SmallRedFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_GREEN_FLAG.get(), context -> new SmallGreenFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BROWN_FLAG.get(), context -> new SmallBrownFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_BLUE_FLAG.get(), context -> new SmallBlueFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_PURPLE_FLAG.get(), context -> new SmallPurpleFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_CYAN_FLAG.get(), context -> new SmallCyanFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_SILVER_FLAG.get(), context -> new SmallSilverFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_GRAY_FLAG.get(), context -> new SmallGrayFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_PINK_FLAG.get(), context -> new SmallPinkFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_LIME_FLAG.get(), context -> new SmallLimeFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_YELLOW_FLAG.get(), context -> new SmallYellowFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_LIGHT_BLUE_FLAG.get(), context -> new SmallLightBlueFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_MAGENTA_FLAG.get(), context -> new SmallMagentaFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_ORANGE_FLAG.get(), context -> new SmallOrangeFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_WHITE_FLAG.get(), context -> new SmallWhiteFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BLACK_FLAG.get(), context -> new SmallBlackFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_RED_FLAG.get(), context -> new SmallRedFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_GREEN_FLAG.get(), context -> new SmallGreenFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BROWN_FLAG.get(), context -> new SmallBrownFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_BLUE_FLAG.get(), context -> new SmallBlueFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_PURPLE_FLAG.get(), context -> new SmallPurpleFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_CYAN_FLAG.get(), context -> new SmallCyanFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_SILVER_FLAG.get(), context -> new SmallSilverFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_GRAY_FLAG.get(), context -> new SmallGrayFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_PINK_FLAG.get(), context -> new SmallPinkFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_LIME_FLAG.get(), context -> new SmallLimeFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_YELLOW_FLAG.get(), context -> new SmallYellowFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_LIGHT_BLUE_FLAG.get(), context -> new SmallLightBlueFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_MAGENTA_FLAG.get(), context -> new SmallMagentaFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_ORANGE_FLAG.get(), context -> new SmallOrangeFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_WHITE_FLAG.get(), context -> new SmallWhiteFlagTileRenderer());
 		// Large flags in the same colour order. The purple entry uses its own constant and
 		// renderer names, which must be kept exactly as declared or the line will not compile.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BLACK_FLAG.get(), context -> new LargeBlackFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_RED_FLAG.get(), context -> new LargeRedFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_GREEN_FLAG.get(), context -> new LargeGreenFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BROWN_FLAG.get(), context -> new LargeBrownFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_BLUE_FLAG.get(), context -> new LargeBlueFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_PURPLELAG.get(), context -> new LargePurplelagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_CYAN_FLAG.get(), context -> new LargeCyanFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_SILVER_FLAG.get(), context -> new LargeSilverFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_GRAY_FLAG.get(), context -> new LargeGrayFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_PINK_FLAG.get(), context -> new LargePinkFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_LIME_FLAG.get(), context -> new LargeLimeFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_YELLOW_FLAG.get(), context -> new LargeYellowFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_LIGHT_BLUE_FLAG.get(), context -> new LargeLightBlueFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_MAGENTA_FLAG.get(), context -> new LargeMagentaFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_ORANGE_FLAG.get(), context -> new LargeOrangeFlagTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.LARGE_WHITE_FLAG.get(), context -> new LargeWhiteFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BLACK_FLAG.get(), context -> new LargeBlackFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_RED_FLAG.get(), context -> new LargeRedFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_GREEN_FLAG.get(), context -> new LargeGreenFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BROWN_FLAG.get(), context -> new LargeBrownFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_BLUE_FLAG.get(), context -> new LargeBlueFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_PURPLELAG.get(), context -> new LargePurplelagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_CYAN_FLAG.get(), context -> new LargeCyanFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_SILVER_FLAG.get(), context -> new LargeSilverFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_GRAY_FLAG.get(), context -> new LargeGrayFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_PINK_FLAG.get(), context -> new LargePinkFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_LIME_FLAG.get(), context -> new LargeLimeFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_YELLOW_FLAG.get(), context -> new LargeYellowFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_LIGHT_BLUE_FLAG.get(), context -> new LargeLightBlueFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_MAGENTA_FLAG.get(), context -> new LargeMagentaFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_ORANGE_FLAG.get(), context -> new LargeOrangeFlagTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.LARGE_WHITE_FLAG.get(), context -> new LargeWhiteFlagTileRenderer());
 		// The first grindstone base. The second one is registered at the end with its own renderer
 		// class, so changing one does not affect the other.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GRINDSTONE_BASE.get(), context -> new GrindstoneBaseTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.WALL_SHELF.get(), context -> new WallShelfTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.WARDROBE.get(), context -> new WardrobeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.WEAPON_RACK.get(), context -> new WeaponRackTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.TABLE_PRESS.get(), context -> new TablePressTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GRINDSTONE_BASE.get(), context -> new GrindstoneBaseTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.WALL_SHELF.get(), context -> new WallShelfTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.WARDROBE.get(), context -> new WardrobeTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.WEAPON_RACK.get(), context -> new WeaponRackTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.TABLE_PRESS.get(), context -> new TablePressTileRenderer());
 		// Patterned small banners are separate block entity types from the coloured small banners,
 		// each with its own renderer, and are not part of the colour sets above.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_CREEPER_BANNER.get(), context -> new SmallCreeperBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_AXOLOTL_BANNER.get(), context -> new SmallAxolotlBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_MEDIEVAL_WHITE_BANNER.get(), context -> new SmallMedievalWhiteBannerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.SMALL_VILLAGER_BANNER.get(), context -> new SmallVillagerBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_CREEPER_BANNER.get(), context -> new SmallCreeperBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_AXOLOTL_BANNER.get(), context -> new SmallAxolotlBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_MEDIEVAL_WHITE_BANNER.get(), context -> new SmallMedievalWhiteBannerTileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.SMALL_VILLAGER_BANNER.get(), context -> new SmallVillagerBannerTileRenderer());
 		// Every block entity type that needs a custom renderer must appear exactly once in this
 		// method. A type left out still exists in the world but is never drawn by a block entity
 		// renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) YegamolchattelsModBlockEntities.GRINDSTONE_BASE_2.get(), context -> new GrindstoneBase2TileRenderer());
+		event.registerBlockEntityRenderer(YegamolchattelsModBlockEntities.GRINDSTONE_BASE_2.get(), context -> new GrindstoneBase2TileRenderer());
 	}
 }
