@@ -10,7 +10,7 @@ public class IronPedestalOnclickProcedure {
 		if (entity == null)
 			return;
 		// Takes the main-hand item; an entity that is not living stores an empty stack.
-		ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		ItemStack _setval = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 		entity.getCapability(YegamolchattelsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// A copy is stored, so later changes to the held stack leave the saved value alone.
 			capability.itemiron = _setval.m_41777_();

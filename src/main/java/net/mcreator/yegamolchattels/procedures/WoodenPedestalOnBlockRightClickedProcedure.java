@@ -10,10 +10,9 @@ public class WoodenPedestalOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemguardadobloque = ItemStack.f_41583_;
 		// Stores a copy of the main-hand item in world variables, shared by every player rather
 		// than kept per player.
-		YegamolchattelsModVariables.WorldVariables.get(world).item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+		YegamolchattelsModVariables.WorldVariables.get(world).item = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41777_();
 		// Syncs so other sides see the updated world item.
 		YegamolchattelsModVariables.WorldVariables.get(world).syncData(world);
 	}
