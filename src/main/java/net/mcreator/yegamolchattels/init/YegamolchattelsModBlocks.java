@@ -1,7 +1,6 @@
 package net.mcreator.yegamolchattels.init;
 
 import net.mcreator.yegamolchattels.block.DiamondPedestalBlock;
-import net.mcreator.yegamolchattels.block.FafwBlock;
 import net.mcreator.yegamolchattels.block.GoldenPedestalBlock;
 import net.mcreator.yegamolchattels.block.GongBlock;
 import net.mcreator.yegamolchattels.block.GongLargeBlock;
@@ -84,6 +83,7 @@ import net.mcreator.yegamolchattels.block.SmallYellowFlagBlock;
 import net.mcreator.yegamolchattels.block.StonePedestalBlock;
 import net.mcreator.yegamolchattels.block.TablePressBlock;
 import net.mcreator.yegamolchattels.block.TikiTorchBlock;
+import net.mcreator.yegamolchattels.block.TreasurePileBlock;
 import net.mcreator.yegamolchattels.block.WallShelfBlock;
 import net.mcreator.yegamolchattels.block.WardrobeBlock;
 import net.mcreator.yegamolchattels.block.WeaponRackBlock;
@@ -114,7 +114,7 @@ public class YegamolchattelsModBlocks {
 	 * supplier runs once, at registration time, so the block constructor must not touch other
 	 * registry entries that may not exist yet.
 	 */
-	public static final RegistryObject<Block> TREASURE_PILE = REGISTRY.register("treasure_pile", () -> new FafwBlock());
+	public static final RegistryObject<Block> TREASURE_PILE = REGISTRY.register("treasure_pile", () -> new TreasurePileBlock());
 	/**
 	 * Pedestals come in five materials, each its own block class and id of the form
 	 * "<material>_pedestal".

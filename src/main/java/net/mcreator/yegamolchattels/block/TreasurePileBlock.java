@@ -3,8 +3,8 @@ package net.mcreator.yegamolchattels.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FafwBlock extends Block {
-	public FafwBlock() {
+public class TreasurePileBlock extends Block {
+	public TreasurePileBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }
