@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class AnimatedBlock extends BaseEntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 3);
-	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> tileEntity;
+	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> tileEntitySupplier;
 
-	public AnimatedBlock(BlockEntityType.BlockEntitySupplier<? extends BlockEntity> tileEntity) {
+	public AnimatedBlock(BlockEntityType.BlockEntitySupplier<? extends BlockEntity> tileEntitySupplier) {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
-		this.tileEntity = tileEntity;
+		this.tileEntitySupplier = tileEntitySupplier;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ANIMATION, 0));
 	}
 
@@ -37,6 +37,6 @@ public class AnimatedBlock extends BaseEntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return tileEntity.m_155267_(pos, state);
+		return tileEntitySupplier.m_155267_(pos, state);
 	}
 }
